@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16's IArmorMaterial.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.SoundEvent;
+
+public interface IArmorMaterial {
+	int func_200896_a(EquipmentSlotType slot);
+
+	int func_200902_b(EquipmentSlotType slot);
+
+	SoundEvent func_200899_b();
+
+	Ingredient func_200898_c();
+
+	float func_230304_f_();
+}
