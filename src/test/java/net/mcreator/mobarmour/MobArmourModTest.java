@@ -74,9 +74,9 @@ class MobArmourModTest {
 	@Test
 	void toolsAreTheirKindInTheirTabWithTheirTierDurabilityAndRepairMaterialOnly() {
 		Item gunpowder = Items.field_151016_H, whiteWool = Blocks.field_196556_aL.func_199767_j(), blackWool = Blocks.field_196602_ba.func_199767_j();
-		Item[][] tools = {{CreeperAxeItem.block, CreeperHoeItem.block, CreeperPickaxeItem.block, CreeperShovelItem.block, CreeperSwordItem.block, gunpowder},
-				{SheepAxeItem.block, SheepHoeItem.block, SheepPickaxeItem.block, SheepShovelItem.block, SheepSwordItem.block, whiteWool},
-				{SpiderAxeItem.block, blackWool}};
+		Item[][] tools = {{CreeperAxeItem.item, CreeperHoeItem.item, CreeperPickaxeItem.item, CreeperShovelItem.item, CreeperSwordItem.item, gunpowder},
+				{SheepAxeItem.item, SheepHoeItem.item, SheepPickaxeItem.item, SheepShovelItem.item, SheepSwordItem.item, whiteWool},
+				{SpiderAxeItem.item, blackWool}};
 		for (Item[] set : tools) {
 			Item material = set[set.length - 1];
 			for (int i = 0; i < set.length - 1; i++) {
@@ -93,7 +93,7 @@ class MobArmourModTest {
 
 	@Test
 	void pillagerAxeIsImmuneToFireSaysItsGoodAndIsRepairedWithNetherStarOrEmeraldBlock() {
-		Item pillager = PillagerItem.block;
+		Item pillager = PillagerItem.item;
 		assertTrue(pillager instanceof AxeItem && pillager.func_234687_u_());
 		assertEquals("Its good...", lastTooltipLine(pillager));
 		assertTrue(repairs(Items.field_151156_bN, pillager) && repairs(Blocks.field_150475_bE.func_199767_j(), pillager));
@@ -149,7 +149,7 @@ class MobArmourModTest {
 					return null;
 				}
 			};
-			ItemStack bow = new ItemStack(SpiderBowItem.block);
+			ItemStack bow = new ItemStack(SpiderBowItem.item);
 			player.func_184611_a(Hand.MAIN_HAND, bow);
 			player.field_70177_z = 90;
 			bow.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);

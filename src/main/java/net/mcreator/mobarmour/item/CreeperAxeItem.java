@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MobArmourModElements.ModElement.Tag
 public class CreeperAxeItem extends MobArmourModElements.ModElement {
 	@ObjectHolder("mob_armour:creeper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CreeperAxeItem(MobArmourModElements instance) {
 		super(instance, 30);

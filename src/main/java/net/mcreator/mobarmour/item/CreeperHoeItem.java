@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MobArmourModElements.ModElement.Tag
 public class CreeperHoeItem extends MobArmourModElements.ModElement {
 	@ObjectHolder("mob_armour:creeper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CreeperHoeItem(MobArmourModElements instance) {
 		super(instance, 33);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MobArmourModElements.ModElement.Tag
 public class CreeperPickaxeItem extends MobArmourModElements.ModElement {
 	@ObjectHolder("mob_armour:creeper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CreeperPickaxeItem(MobArmourModElements instance) {
 		super(instance, 29);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MobArmourModElements.ModElement.Tag
 public class CreeperShovelItem extends MobArmourModElements.ModElement {
 	@ObjectHolder("mob_armour:creeper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CreeperShovelItem(MobArmourModElements instance) {
 		super(instance, 32);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MobArmourModElements.ModElement.Tag
 public class CreeperSwordItem extends MobArmourModElements.ModElement {
 	@ObjectHolder("mob_armour:creeper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CreeperSwordItem(MobArmourModElements instance) {
 		super(instance, 31);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MobArmourModElements.ModElement.Tag
 public class PillagerItem extends MobArmourModElements.ModElement {
 	@ObjectHolder("mob_armour:pillager")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PillagerItem(MobArmourModElements instance) {
 		super(instance, 69);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MobArmourModElements.ModElement.Tag
 public class SheepAxeItem extends MobArmourModElements.ModElement {
 	@ObjectHolder("mob_armour:sheep_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SheepAxeItem(MobArmourModElements instance) {
 		super(instance, 40);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MobArmourModElements.ModElement.Tag
 public class SheepHoeItem extends MobArmourModElements.ModElement {
 	@ObjectHolder("mob_armour:sheep_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SheepHoeItem(MobArmourModElements instance) {
 		super(instance, 43);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MobArmourModElements.ModElement.Tag
 public class SheepPickaxeItem extends MobArmourModElements.ModElement {
 	@ObjectHolder("mob_armour:sheep_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SheepPickaxeItem(MobArmourModElements instance) {
 		super(instance, 39);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MobArmourModElements.ModElement.Tag
 public class SheepShovelItem extends MobArmourModElements.ModElement {
 	@ObjectHolder("mob_armour:sheep_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SheepShovelItem(MobArmourModElements instance) {
 		super(instance, 42);
 	}

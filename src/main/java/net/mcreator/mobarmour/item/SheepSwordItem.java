@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MobArmourModElements.ModElement.Tag
 public class SheepSwordItem extends MobArmourModElements.ModElement {
 	@ObjectHolder("mob_armour:sheep_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SheepSwordItem(MobArmourModElements instance) {
 		super(instance, 41);
 	}

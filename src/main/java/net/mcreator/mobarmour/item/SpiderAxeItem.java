@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MobArmourModElements.ModElement.Tag
 public class SpiderAxeItem extends MobArmourModElements.ModElement {
 	@ObjectHolder("mob_armour:spider_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpiderAxeItem(MobArmourModElements instance) {
 		super(instance, 60);
 	}

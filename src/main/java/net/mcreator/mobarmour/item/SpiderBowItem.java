@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MobArmourModElements.ModElement.Tag
 public class SpiderBowItem extends MobArmourModElements.ModElement {
 	@ObjectHolder("mob_armour:spider_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("mob_armour:spider_bow_arrow")
 	public static final EntityType<ArrowCustomEntity> arrow = null;
 
